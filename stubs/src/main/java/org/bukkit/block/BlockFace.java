@@ -1,0 +1,3 @@
+//Stand-in for the Bukkit API
+package org.bukkit.block;
+public enum BlockFace { NORTH, SOUTH, WEST, EAST }
