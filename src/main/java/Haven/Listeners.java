@@ -63,9 +63,7 @@ public Haven_2 plugin;
                 
                 Player breaker = event.getPlayer();
                 
-                // The lookup uses the raw second line, colour codes included, unlike the owner
-                // check above.
-                OfflinePlayer offline = plugin.getServer().getOfflinePlayer(sign.getLine(1));
+                OfflinePlayer offline = plugin.getServer().getOfflinePlayer(sign.getLine(1).replaceAll("(?i)§[0-F]", ""));
                 if(offline != null && offline.hasPlayedBefore() && !offline.isOnline())
                 {
                     long seconds = System.currentTimeMillis();

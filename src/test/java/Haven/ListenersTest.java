@@ -9,7 +9,7 @@ public class ListenersTest
     @Test
     public void lockpicking()
     {
-        assertEquals("[§6[Chest Unprotected] unlocking..] AIR 0.0", Example.lockpick("Alice", 30, 0, 0, true));
+        assertEquals("[§6[Chest Unprotected] unlocking..] AIR 0.0", Example.lockpick("§4Alice", 30, 0, 0, true));
         assertEquals("[§aThieves guild charged you $10 to lockpick.] AIR 0.0", Example.lockpick("Alice", 30, 10, 10, true));
         assertEquals("[] WALL_SIGN 9.0", Example.lockpick("Alice", 30, 10, 9, true));
     }
