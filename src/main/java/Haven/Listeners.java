@@ -66,11 +66,11 @@ public Haven_2 plugin;
                 OfflinePlayer offline = plugin.getServer().getOfflinePlayer(sign.getLine(1).replaceAll("(?i)§[0-F]", ""));
                 if(offline != null && offline.hasPlayedBefore() && !offline.isOnline())
                 {
-                    long seconds = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                     long days = 0;
                     
                     long ptime =  offline.getLastPlayed();
-                    long passedTime =  seconds - ptime;
+                    long passedTime =  now - ptime;
                     // Integer division by 86400000 (ms per day) already truncates, so floor adds
                     // nothing; e.g. 3.9 days of absence counts as 3.
                     long daysPassed =  (long) Math.floor(passedTime / 86400000);
