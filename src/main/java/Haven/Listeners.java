@@ -71,9 +71,9 @@ public Haven_2 plugin;
                     
                     long ptime =  offline.getLastPlayed();
                     long passedTime =  now - ptime;
-                    // Integer division by 86400000 (ms per day) already truncates, so floor adds
+                    // Integer division by 86400000 (ms per day) truncates, so a part day counts for
                     // nothing; e.g. 3.9 days of absence counts as 3.
-                    long daysPassed =  (long) Math.floor(passedTime / 86400000);
+                    long daysPassed =  passedTime / 86400000;
                     
                     int daysNeedTillExpire = plugin.getConfig().getInt("lockpick.days");
                     
