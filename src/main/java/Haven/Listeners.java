@@ -109,13 +109,13 @@ public Haven_2 plugin;
                             if(plugin.CostLockpick(breaker, plugin.getConfig().getInt("lockpick.cost")))
                             {
                                 breaker.sendMessage(ChatColor.GREEN + "Thieves guild charged you " + "$" + plugin.getConfig().getInt("lockpick.cost") + " to lockpick.");
-                                block.setTypeId(0);
+                                block.setTypeId(Material.AIR.getId());
                             }
                         }
                         else
                         {
                             breaker.sendMessage(ChatColor.GOLD + "[Chest Unprotected] unlocking..");
-                            block.setTypeId(0);
+                            block.setTypeId(Material.AIR.getId());
                         }
 
                     }
